@@ -1,0 +1,4 @@
+package com.hp.nis.eventmgr.common;
+
+public interface IEventInfo {
+}

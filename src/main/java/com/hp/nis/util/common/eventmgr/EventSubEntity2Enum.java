@@ -1,0 +1,5 @@
+package com.hp.nis.util.common.eventmgr;
+
+public enum EventSubEntity2Enum {
+	FOUNDRY
+}
