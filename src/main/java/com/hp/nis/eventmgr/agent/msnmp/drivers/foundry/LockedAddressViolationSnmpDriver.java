@@ -39,7 +39,7 @@ public class LockedAddressViolationSnmpDriver extends AbstractSnmpDriver {
         snmpEventInfo.setGeneratingSubEntity2(EventSubEntity2Enum.FOUNDRY);
 
 			SnmpEventProperties properties =
-					(SnmpEventProperties) snmpMessage.getEventProperties();
+					snmpMessage.getEventProperties();
 			String source = snmpMessage.getSource();
 
 			String text = properties.getBaseText();
